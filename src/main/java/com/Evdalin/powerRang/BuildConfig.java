@@ -1,0 +1,5 @@
+package com.Evdalin.powerRang;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
