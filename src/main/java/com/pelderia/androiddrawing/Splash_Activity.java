@@ -9,7 +9,7 @@ import com.Evdalin.powerRang.R;
 
 public class Splash_Activity extends Activity
 {
-    protected boolean active = true;
+    protected volatile boolean active = true;
     protected int splashTime = 2000;
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -49,13 +49,24 @@ public class Splash_Activity extends Activity
                 finally
                 {
                     // Runs even after the return in catch, so an interrupted sleep still opens
-                    // MainActivity and closes the splash.
-                    Intent intent = new Intent(getApplicationContext(),MainActivity.class);
-                    startActivity(intent);
-                    Splash_Activity.this.finish();
+                    // MainActivity and closes the splash, unless the splash was left.
+                    if(active)
+                    {
+                        Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+                        startActivity(intent);
+                        Splash_Activity.this.finish();
+                    }
                 }
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Leaving the splash (back) ends its wait, and MainActivity is not opened.
+        active = false;
+        super.onDestroy();
     }
 }
