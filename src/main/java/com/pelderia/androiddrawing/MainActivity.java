@@ -28,8 +28,8 @@ public class MainActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        image = (ImageView) findViewById(R.id.image);
-        LinearLayout icons = (LinearLayout) findViewById(R.id.icons);
+        image = findViewById(R.id.image);
+        LinearLayout icons = findViewById(R.id.icons);
         for(int i = 0; i < Image_Arrays.icons.length; i++)
         {
             final int[] drawing = drawings[i];
